@@ -1,0 +1,28 @@
+/*
+ * Assigns ArticleDetailActivity's topBar, webView and bannerView from the source view by resource
+ * id and expected class; webView is requested as ProgressWebView, and a() has an empty body.
+ */
+package ju.ben.sha.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import ju.ben.sha.R;
+import ju.ben.sha.view.ProgressWebView;
+
+public class ArticleDetailActivity_ViewBinding implements Unbinder {
+  public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View source) {
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.webView = c.c(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+    target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+  }
+
+  @Override
+  public void a() {
+  }
+}

@@ -1,0 +1,43 @@
+/*
+ * Binds DataModel items to rows inflated from R.layout.home_cell: each convert call passes the
+ * item's image value, R.drawable.placeholder and an options object through the image-loading chain
+ * into the row's img view, then fills three text views.
+ */
+package ju.ben.sha.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.b;
+import com.bumptech.glide.load.q.d.i_2;
+import com.bumptech.glide.load.q.d.y;
+import com.bumptech.glide.p.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import ju.ben.sha.R;
+import ju.ben.sha.entity.DataModel;
+
+public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+
+    public ArticleAdapter(List<DataModel> data) {
+        super(R.layout.home_cell, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DataModel item) {
+        // Rebuilt for each row from new i_2() and new y(20), as in TuwenAdapter.
+        f_2 myOptions = new f_2().g0
+                (new i_2(), new y(20));
+        b.u(n())
+                .u(item.getImg())
+                .T(R.drawable.placeholder)
+                .a(myOptions)
+                .t0((ImageView) helper.findView(R.id.img));
+        helper.setText(R.id.title, item.getTitle());
+        helper.setText(R.id.desString, item.getDesString());
+        // Unlike TuwenAdapter, this also fills title1, from getXingshi.
+        helper.setText(R.id.title1, item.getXingshi());
+    }
+}

@@ -1,0 +1,70 @@
+package ju.ben.sha.fragment;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.b.a.a.a.a;
+import g.b.a.a.a.c.d_2;
+
+import ju.ben.sha.R;
+import ju.ben.sha.adapter.ParagraphAdapter;
+import ju.ben.sha.ad.AdFragment;
+import ju.ben.sha.entity.Tab3Model;
+
+/**
+ * Jokes tab: tapping a row copies its text to the clipboard, confirms with a toast, then requests
+ * an interstitial ad.
+ */
+public class Tab3Frament extends AdFragment {
+    @BindView(R.id.list)
+    RecyclerView list;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    private ParagraphAdapter paragraphAdapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.q("段子");
+        paragraphAdapter = new ParagraphAdapter(Tab3Model.getData());
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(paragraphAdapter);
+
+        paragraphAdapter.K(new d_2() {
+            @Override
+            public void a(a<?, ?> adapter, View view, int position) {
+                // The cast requires ParagraphAdapter's data to hold Tab3Model entries.
+                Tab3Model model = (Tab3Model) adapter.v(position);
+                ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                // The clip label is left empty; only the content text is copied.
+                clipboard.setPrimaryClip(ClipData.newPlainText("", model.content));
+                Toast.makeText(getContext(), "段子复制成功", Toast.LENGTH_SHORT).show();
+                showInterstitialAd();
+            }
+        });
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    @Override
+    protected void releaseView() {
+
+    }
+}

@@ -1,0 +1,22 @@
+package ju.ben.sha.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import ju.ben.sha.R;
+
+/**
+ * Binds the list and top bar by id; both ids must exist in the tab-3 layout.
+ */
+public class Tab3Frament_ViewBinding implements Unbinder {
+    public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+}
