@@ -71,20 +71,20 @@ public class MainActivity extends AdBaseActivity {
         viewPager.setAdapter(new PageAdapter(getSupportFragmentManager(), fragments));
         viewPager.setSwipeable(false);
 
-        // Only c does work here; a and b are empty.
-        viewPager.c(new ViewPager.j_2() {
+        // Only onPageSelected does work here; the other two are empty.
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // remember which tabs have been shown at least once
                 if (!visitedTabs.containsKey(String.valueOf(position))) {
                     visitedTabs.put(String.valueOf(position), true);
@@ -107,29 +107,29 @@ public class MainActivity extends AdBaseActivity {
         tabBuilder.j(DisplayHelper.dpToPx(this, 13), DisplayHelper.dpToPx(this, 13));
         tabBuilder.b(Color.parseColor("#4A5161"), Color.parseColor("#FFFFFF"));
         tabBuilder.c(false);
-        tabBuilder.f(androidx.core.content.a.d(this,R.mipmap.tab1_nor));
-        tabBuilder.g(androidx.core.content.a.d(this,R.mipmap.tab1_sel));
+        tabBuilder.f(androidx.core.content.ContextCompat.getDrawable(this,R.mipmap.tab1_nor));
+        tabBuilder.g(androidx.core.content.ContextCompat.getDrawable(this,R.mipmap.tab1_sel));
         tabBuilder.i("剧情介绍");
         tabBuilder.c(false);
         tabBuilder.l(false);
         com.qmuiteam.qmui.widget.tab.a tab1 = tabBuilder.a(this);
 
-        tabBuilder.f(androidx.core.content.a.d(this,R.mipmap.tab2_nor));
-        tabBuilder.g(androidx.core.content.a.d(this,R.mipmap.tab2_sel));
+        tabBuilder.f(androidx.core.content.ContextCompat.getDrawable(this,R.mipmap.tab2_nor));
+        tabBuilder.g(androidx.core.content.ContextCompat.getDrawable(this,R.mipmap.tab2_sel));
         tabBuilder.i("精彩视频");
         tabBuilder.c(false);
         tabBuilder.l(false);
         com.qmuiteam.qmui.widget.tab.a tab2 = tabBuilder.a(this);
 
-        tabBuilder.f(androidx.core.content.a.d(this,R.mipmap.tab3_nor));
-        tabBuilder.g(androidx.core.content.a.d(this,R.mipmap.tab3_sel));
+        tabBuilder.f(androidx.core.content.ContextCompat.getDrawable(this,R.mipmap.tab3_nor));
+        tabBuilder.g(androidx.core.content.ContextCompat.getDrawable(this,R.mipmap.tab3_sel));
         tabBuilder.i("轻松段子");
         tabBuilder.c(false);
         tabBuilder.l(false);
         com.qmuiteam.qmui.widget.tab.a tab3 = tabBuilder.a(this);
 
-        tabBuilder.f(androidx.core.content.a.d(this,R.mipmap.tab4_nor));
-        tabBuilder.g(androidx.core.content.a.d(this,R.mipmap.tab4_sel));
+        tabBuilder.f(androidx.core.content.ContextCompat.getDrawable(this,R.mipmap.tab4_nor));
+        tabBuilder.g(androidx.core.content.ContextCompat.getDrawable(this,R.mipmap.tab4_sel));
         tabBuilder.i("个人中心");
         tabBuilder.c(false);
         tabBuilder.l(false);

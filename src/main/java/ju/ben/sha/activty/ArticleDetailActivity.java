@@ -1,5 +1,5 @@
 /*
- * Shows one article as cleaned-up HTML: start2 packs a DataModel under "model", and initViews
+ * Shows one article as cleaned-up HTML: start packs a DataModel under "model", and initViews
  * reads it back, titles the bar with it and passes its content value to loadArticle as the page
  * URL. loadArticle fetches and edits the page off the main thread, then posts the result back to
  * load it into the web view; ads are requested after the load starts.
@@ -91,7 +91,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
     /**
      * The "model" key must match the one initViews reads with getSerializableExtra.
      */
-    public static void start2(Context context, DataModel dataModel) {
+    public static void start(Context context, DataModel dataModel) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", dataModel);
         context.startActivity(intent);

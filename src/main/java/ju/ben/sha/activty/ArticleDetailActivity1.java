@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import ju.ben.sha.R;
@@ -43,7 +43,7 @@ public class ArticleDetailActivity1 extends AdBaseActivity {
         ArticleModel1 model = (ArticleModel1) getIntent().getSerializableExtra("model");
         topbar.q(model.name);
         content.setText(model.url);
-        b.v(this).u(model.img).t0(img);
+        Glide.with(this).load(model.img).into(img);
         topbar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
 
         showInterstitialAd();

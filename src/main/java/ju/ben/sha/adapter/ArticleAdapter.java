@@ -7,10 +7,10 @@ package ju.ben.sha.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.load.q.d.i_2;
-import com.bumptech.glide.load.q.d.y;
-import com.bumptech.glide.p.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -27,14 +27,14 @@ public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        // Rebuilt for each row from new i_2() and new y(20), as in TuwenAdapter.
-        f_2 myOptions = new f_2().g0
-                (new i_2(), new y(20));
-        b.u(n())
-                .u(item.getImg())
-                .T(R.drawable.placeholder)
-                .a(myOptions)
-                .t0((ImageView) helper.findView(R.id.img));
+        // Rebuilt for each row from new CenterCrop() and new RoundedCorners(20), as in TuwenAdapter.
+        RequestOptions myOptions = new RequestOptions().transform
+                (new CenterCrop(), new RoundedCorners(20));
+        Glide.with(getContext())
+                .load(item.getImg())
+                .placeholder(R.drawable.placeholder)
+                .apply(myOptions)
+                .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.getTitle());
         helper.setText(R.id.desString, item.getDesString());
         // Unlike TuwenAdapter, this also fills title1, from getXingshi.

@@ -27,7 +27,7 @@ public abstract class BaseFragment extends QMUIFragment {
     ButterKnife.bind(this, root);
 
     initData();
-    initViews();
+    initView();
 
     return root;
   }
@@ -39,7 +39,7 @@ public abstract class BaseFragment extends QMUIFragment {
   /**
    * 初始化控件
    */
-  protected abstract void initViews();
+  protected abstract void initView();
 
   @Override
   public void onDestroy() {

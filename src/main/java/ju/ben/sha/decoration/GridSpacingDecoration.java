@@ -23,12 +23,12 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     //列号
-    int column = parent.h0(view) % spanCount;
+    int column = parent.getChildAdapterPosition(view) % spanCount;
 
     outRect.left = column * spacing / spanCount;
     outRect.right = spacing - (column + 1) * spacing / spanCount;
 
-    if (parent.h0(view) >= spanCount) {
+    if (parent.getChildAdapterPosition(view) >= spanCount) {
       outRect.top = topSpacing;
     }
 

@@ -9,7 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import ju.ben.sha.R;
 import ju.ben.sha.adapter.ArticleAdapter;
@@ -48,10 +49,10 @@ public class HomeFrament extends AdFragment {
         list.setAdapter(articleAdapter);
         // Both listeners cast the tapped item to DataModel, so each adapter's data must hold
         // DataModel entries or the cast fails.
-        articleAdapter.K(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.b.a.a.a.a<?, ?> adapter, View view, int position) {
-                DataModel db = (DataModel) adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                DataModel db = (DataModel) adapter.getItem(position);
                 ArticleDetailActivity.start(getContext(), db);
                 // The detail screen is started before the ad is requested, so the ad shows over
                 // the detail screen rather than holding it back.
@@ -60,10 +61,10 @@ public class HomeFrament extends AdFragment {
         });
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         list1.setAdapter(tuwenAdapter);
-        tuwenAdapter.K(new d_2() {
+        tuwenAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.b.a.a.a.a<?, ?> adapter, View view, int position) {
-                DataModel db = (DataModel) adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                DataModel db = (DataModel) adapter.getItem(position);
                 ArticleDetailActivity.start(getContext(), db);
                 showInterstitialAd();
             }

@@ -11,8 +11,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.c.d_2;
-import g.e.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import ju.ben.sha.R;
 import ju.ben.sha.adapter.VideoAdapter;
@@ -20,6 +20,8 @@ import ju.ben.sha.activty.SimplePlayer;
 import ju.ben.sha.ad.AdFragment;
 import ju.ben.sha.decoration.GridSpacingDecoration;
 import ju.ben.sha.entity.Tab2Model;
+
+import thirdparty.ui.layouts2.util.DisplayHelper;
 
 /**
  * Video tab: a two-column grid plus three featured entries, each shown as an image and as a
@@ -69,16 +71,16 @@ public class Tab2Frament extends AdFragment {
         videoAdapter = new VideoAdapter(Tab2Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Decoration spans 2 columns to match the grid; the spacings of 10 and 17 are converted by
-        // e_2.a with the context before use.
-        list.k(new GridSpacingDecoration(2, e_2.a(getContext(), 10), e_2.a(getContext(), 17)));
+        // DisplayHelper.dpToPx with the context before use.
+        list.addItemDecoration(new GridSpacingDecoration(2, DisplayHelper.dpToPx(getContext(), 10), DisplayHelper.dpToPx(getContext(), 17)));
         list.setAdapter(videoAdapter);
 
-        videoAdapter.K(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.b.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Taps only record the choice and request the ad; playback is started from
                 // loadData, not here.
-                selectedModel = (Tab2Model) adapter.v(position);
+                selectedModel = (Tab2Model) adapter.getItem(position);
                 showInterstitialAd();
             }
         });
@@ -131,10 +133,10 @@ public class Tab2Frament extends AdFragment {
         question3.setText("剧本杀一般几个人？");
 
         // Only the first thumbnail gets a remote image, with a placeholder shown while it loads.
-        com.bumptech.glide.b.u(getContext())
-                .u("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D11412513%2C1402652040%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=243fd2295a847a39206ba2d55d2f24e3")
-                .T(R.drawable.placeholder)
-                .t0(thumbnail1);
+        com.bumptech.glide.Glide.with(getContext())
+                .load("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D11412513%2C1402652040%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=243fd2295a847a39206ba2d55d2f24e3")
+                .placeholder(R.drawable.placeholder)
+                .into(thumbnail1);
         showBannerAd();
     }
 

@@ -13,8 +13,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import ju.ben.sha.R;
 import ju.ben.sha.adapter.ParagraphAdapter;
@@ -44,11 +44,11 @@ public class Tab3Frament extends AdFragment {
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(paragraphAdapter);
 
-        paragraphAdapter.K(new d_2() {
+        paragraphAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast requires ParagraphAdapter's data to hold Tab3Model entries.
-                Tab3Model model = (Tab3Model) adapter.v(position);
+                Tab3Model model = (Tab3Model) adapter.getItem(position);
                 ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The clip label is left empty; only the content text is copied.
                 clipboard.setPrimaryClip(ClipData.newPlainText("", model.content));

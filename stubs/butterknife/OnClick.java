@@ -1,0 +1,16 @@
+/*
+ * Stand-in for ButterKnife's @OnClick: marks a method that the class's *_ViewBinding hooks to the
+ * clicks of the listed views.
+ */
+package butterknife;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface OnClick {
+    int[] value() default {};
+}

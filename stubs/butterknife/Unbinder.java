@@ -1,0 +1,9 @@
+/*
+ * Stand-in for ButterKnife's Unbinder: what bind returns; a() releases the binding.
+ */
+package butterknife;
+
+public interface Unbinder {
+    default void a() {
+    }
+}
