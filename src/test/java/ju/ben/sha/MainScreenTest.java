@@ -13,6 +13,10 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.Set;
+
 import ju.ben.sha.activty.SimplePlayer;
 import ju.ben.sha.ad.AdConfig;
 
@@ -31,7 +35,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tabTapShowsItsPageAndSelectsTheTab() {
+    public void tabTapShowsItsPageAndSelectsTheTab() throws Exception {
         MainActivity activity = Screens.startMain();
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(0, pager.getCurrentItem());
@@ -46,6 +50,9 @@ public class MainScreenTest {
                 assertSame(i == j ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT, label.getTypeface());
             }
         }
+        Field visited = MainActivity.class.getDeclaredField("visitedTabs");
+        visited.setAccessible(true);
+        assertEquals(Set.of("0", "1", "2", "3"), ((Map<?, ?>) visited.get(activity)).keySet());
     }
 
     @Test
