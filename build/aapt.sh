@@ -8,7 +8,7 @@ rm -rf $T/aar $T/generated-sources/r
 mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
 res=() pkgs=()
 for f in $T/aars/all/*.aar; do
-  n=$(basename "$f" .aar) d=$T/aar/$(basename "$f" .aar)
+  n=$(basename "$f" .aar) d=$T/aar/$n
   unzip -qo "$f" -d "$d"
   if [ -f "$T/aars/main/$n.aar" ]; then out=$T/classes; else out=$T/test-classes; fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do

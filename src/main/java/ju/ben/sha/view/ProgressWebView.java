@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import android.widget.AbsoluteLayout;
 import android.widget.ProgressBar;
 
+import thirdparty.ui.layouts2.util.DisplayHelper;
+
 /**
  * 顶部带细进度条的WebView，进度跟随页面加载，加载完成后隐藏
  */
@@ -17,8 +19,8 @@ public class ProgressWebView extends WebView {
     public ProgressWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-        int height = (int) (3 * context.getResources().getDisplayMetrics().density);
-        progressBar.setLayoutParams(new AbsoluteLayout.LayoutParams(LayoutParams.MATCH_PARENT, height, 0, 0));
+        progressBar.setLayoutParams(new AbsoluteLayout.LayoutParams(LayoutParams.MATCH_PARENT,
+                DisplayHelper.dpToPx(context, 3), 0, 0));
         addView(progressBar);
         setWebChromeClient(new WebChromeClient() {
             @Override
