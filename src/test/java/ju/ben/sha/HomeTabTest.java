@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +94,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void unreachablePageLoadsNothing() throws Exception {
+    public void unreachablePageLoadsNothingAndSaysSo() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -101,6 +102,8 @@ public class HomeTabTest {
         ArticleDetailActivity activity = open("http://127.0.0.1:" + port + "/story");
         assertNull(waitForLoad(activity));
         assertFalse(activity.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 
     private static ArticleDetailActivity open(String url) {

@@ -2,7 +2,8 @@
  * Shows one article as cleaned-up HTML: start packs a DataModel under "model", and initViews
  * reads it back, titles the bar with it and passes its content value to loadArticle as the page
  * URL. loadArticle fetches and edits the page off the main thread, then posts the result back to
- * load it into the web view; ads are requested after the load starts.
+ * load it into the web view, or on failure ends the loading dialog with a toast; ads are requested
+ * after the load starts.
  */
 package ju.ben.sha.activty;
 
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -50,8 +52,10 @@ public class ArticleDetailActivity extends AdBaseActivity {
                     for (Element element1 : elements) {
                         element1.removeAttr("style");
                         // Copies data-src into src, so an img like <img data-src="a.jpg"
-                        // src="x.gif"> ends with src="a.jpg".
-                        element1.attr("src", element1.attr("data-src"));
+                        // src="x.gif"> ends with src="a.jpg"; an img without data-src keeps its src.
+                        if (element1.hasAttr("data-src")) {
+                            element1.attr("src", element1.attr("data-src"));
+                        }
                         element1.attr("width", "100%").attr("height", "auto");
                     }
                     Elements elements1 = element.getElementsByTag("a");
@@ -83,6 +87,13 @@ public class ArticleDetailActivity extends AdBaseActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    topBar.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissLoadingDialog();
+                            Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         }.start();
