@@ -30,6 +30,9 @@ public final class ButterKnife {
             }
         }
         return new Unbinder() {
+            @Override
+            public void a() {
+            }
         };
     }
 }

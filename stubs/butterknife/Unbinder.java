@@ -4,6 +4,5 @@
 package butterknife;
 
 public interface Unbinder {
-    default void a() {
-    }
+    void a();
 }

@@ -21,4 +21,8 @@ public class HomeFrament_ViewBinding implements Unbinder {
         target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
         target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
     }
+
+    @Override
+    public void a() {
+    }
 }

@@ -49,4 +49,8 @@ public class SettingFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void a() {
+    }
 }

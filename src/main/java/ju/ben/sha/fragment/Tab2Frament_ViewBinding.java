@@ -29,4 +29,8 @@ public class Tab2Frament_ViewBinding implements Unbinder {
         target.question2 = c.c(source, R.id.textv2, "field 't2'", TextView.class);
         target.question3 = c.c(source, R.id.textv3, "field 't3'", TextView.class);
     }
+
+    @Override
+    public void a() {
+    }
 }
