@@ -1,7 +1,7 @@
 package ju.ben.sha.entity;
 
 public class ApiConfig {
-    public static final String baseUrl =  "http://203.0.113.10/m/";
+    public static final String baseUrl =  "https://203.0.113.10/m/";
     public final static String register="api/doRegister";
     public final static String login="api/dologin";
     public final static String queryVipPriceByKey="api/queryVipPriceByKey";
