@@ -37,11 +37,11 @@ import ju.ben.sha.fragment.Tab3Frament;
 import thirdparty.ui.layouts2.util.DisplayHelper;
 
 public class MainActivity extends AdBaseActivity {
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     /**

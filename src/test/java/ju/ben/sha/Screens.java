@@ -22,6 +22,7 @@ final class Screens {
         return activity;
     }
 
+    /** Runs what the main looper has due; ButterKnife takes a bound view's next tap only after this. */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -32,6 +32,7 @@ public class SettingsTest {
         int[] types = {-1, 1, 0, -1};
         for (int i = 0; i < rows.length; i++) {
             page.findViewById(rows[i]).performClick();
+            Screens.idle();
             Intent intent = Screens.nextStarted();
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
             assertEquals(types[i], intent.getIntExtra("type", -1));
@@ -49,6 +50,7 @@ public class SettingsTest {
         int[] rows = {R.id.layoutPrivacy, R.id.policy};
         for (int type = 0; type <= 1; type++) {
             page.findViewById(rows[type]).performClick();
+            Screens.idle();
             Activity screen = Robolectric.buildActivity(PrivacyActivity.class, Screens.nextStarted()).setup().get();
             assertEquals(titles[type], Screens.title(screen.getWindow().getDecorView()));
             assertEquals(screen.getString(texts[type]),
@@ -65,6 +67,7 @@ public class SettingsTest {
         EditText field = screen.findViewById(R.id.etContent);
         field.setText("希望多些恐怖本");
         screen.findViewById(R.id.btnSubmit).performClick();
+        Screens.idle();
         assertEquals("", field.getText().toString());
         assertTrue(screen.isFinishing());
         ViewGroup tip = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);

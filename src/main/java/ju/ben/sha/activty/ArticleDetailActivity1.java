@@ -20,13 +20,13 @@ import ju.ben.sha.ad.AdBaseActivity;
 import ju.ben.sha.entity.ArticleModel1;
 
 public class ArticleDetailActivity1 extends AdBaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.content)
     TextView content;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     private void onBackClick(View view) {

@@ -1,6 +1,6 @@
 /*
  * Assigns ArticleDetailActivity1's four bound fields from the source view, each by resource id and
- * expected class, with bannerView requested as a plain ViewGroup; a() has an empty body, so the
+ * expected class, with bannerView requested as a plain ViewGroup; unbind() has an empty body, so the
  * fields stay set.
  */
 package ju.ben.sha.activty;
@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -19,13 +19,13 @@ import ju.ben.sha.R;
 
 public class ArticleDetailActivity1_ViewBinding implements Unbinder {
   public ArticleDetailActivity1_ViewBinding(ArticleDetailActivity1 target, View source) {
-    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.img = c.c(source, R.id.img, "field 'img'", ImageView.class);
-    target.content = c.c(source, R.id.content, "field 'content'", TextView.class);
-    target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
   }
 }

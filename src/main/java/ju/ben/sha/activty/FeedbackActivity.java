@@ -17,9 +17,9 @@ import ju.ben.sha.R;
 import ju.ben.sha.base.BaseActivity;
 
 public class FeedbackActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.etContent)
     EditText etContent;
 
     private void onBackClick(View view) {
@@ -37,7 +37,7 @@ public class FeedbackActivity extends BaseActivity {
         topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
     }
 
-    @OnClick
+    @OnClick(R.id.btnSubmit)
     public void onViewClick(View v) {
         // Only btnSubmit is handled; any other id falls to default and does nothing.
         switch (v.getId()) {

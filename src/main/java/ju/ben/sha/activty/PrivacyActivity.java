@@ -16,9 +16,9 @@ import ju.ben.sha.R;
 import ju.ben.sha.base.BaseActivity;
 
 public class PrivacyActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.content)
     TextView content;
 
     public static void start(Context context, int type) {

@@ -17,9 +17,9 @@ import ju.ben.sha.R;
 import ju.ben.sha.base.BaseActivity;
 
 public class SimplePlayer extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.videoView)
     VideoView videoView;
 
     public static void start(Context context, String title, String url) {
