@@ -1,6 +1,7 @@
 /*
- * Stand-in for QMUI's QMUITopBarLayout (the code calls it under other member names): q sets the
- * centred title, o adds an image button at the left with the given id and returns it.
+ * Stand-in for QMUI's QMUITopBarLayout (com.qmuiteam:qmui 2.0.1 is served, but Debian's aapt fails
+ * on the material and constraintlayout resources it brings): setTitle sets the centred title,
+ * addLeftImageButton adds an image button at the left with the given id and returns it.
  */
 package com.qmuiteam.qmui.widget;
 
@@ -26,12 +27,12 @@ public class QMUITopBarLayout extends FrameLayout {
         addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    public TextView q(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
-    public ImageButton o(int drawableRes, int id) {
+    public ImageButton addLeftImageButton(int drawableRes, int id) {
         ImageButton button = new ImageButton(getContext());
         button.setId(id);
         button.setImageResource(drawableRes);

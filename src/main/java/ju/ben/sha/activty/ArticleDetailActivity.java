@@ -116,7 +116,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -124,7 +124,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
         });
 
         DataModel dataModel = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.q(dataModel.getTitle());
+        topBar.setTitle(dataModel.getTitle());
         loadArticle(dataModel.getContent());
 
         showInterstitialAd();

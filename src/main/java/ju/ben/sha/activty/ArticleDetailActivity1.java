@@ -41,10 +41,10 @@ public class ArticleDetailActivity1 extends AdBaseActivity {
     @Override
     protected void initViews() {
         ArticleModel1 model = (ArticleModel1) getIntent().getSerializableExtra("model");
-        topbar.q(model.name);
+        topbar.setTitle(model.name);
         content.setText(model.url);
         Glide.with(this).load(model.img).into(img);
-        topbar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
 
         showInterstitialAd();
         showBannerAd(bannerView);

@@ -35,8 +35,8 @@ public class PrivacyActivity extends BaseActivity {
     @Override
     protected void initViews() {
         int type = getIntent().getIntExtra("type", 0);
-        topBar.q(type == 0 ? "隐私政策" : "用户协议");
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> finish());
+        topBar.setTitle(type == 0 ? "隐私政策" : "用户协议");
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> finish());
         content.setText(type == 0 ? R.string.privacy_text : R.string.agreement_text);
     }
 }

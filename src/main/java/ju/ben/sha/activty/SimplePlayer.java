@@ -36,8 +36,8 @@ public class SimplePlayer extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.q(getIntent().getStringExtra("title"));
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> finish());
+        topBar.setTitle(getIntent().getStringExtra("title"));
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> finish());
         videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));
         videoView.start();
     }

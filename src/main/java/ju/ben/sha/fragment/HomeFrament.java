@@ -41,7 +41,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("首页");
+        topbar.setTitle("首页");
         // Each adapter receives its own data set from DataModel; the two lists share no items.
         articleAdapter = new ArticleAdapter(DataModel.getdata());
         tuwenAdapter = new TuwenAdapter(DataModel.gettuwen());

@@ -67,7 +67,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("视频");
+        topbar.setTitle("视频");
         videoAdapter = new VideoAdapter(Tab2Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Decoration spans 2 columns to match the grid; the spacings of 10 and 17 are converted by

@@ -39,7 +39,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("段子");
+        topbar.setTitle("段子");
         paragraphAdapter = new ParagraphAdapter(Tab3Model.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(paragraphAdapter);
