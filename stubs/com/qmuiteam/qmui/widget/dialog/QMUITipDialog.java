@@ -1,6 +1,7 @@
 /*
- * Stand-in for QMUI's tip dialog (the code calls it under other member names): built by b.a, whose
- * f sets the icon type (1 loading spinner, 2 success mark), g the tip text and a() creates it.
+ * Stand-in for QMUI's QMUITipDialog (served in com.qmuiteam:qmui 2.0.1, which Debian's aapt cannot
+ * link): built by Builder, whose setIconType sets the icon (loading spinner or success mark),
+ * setTipWord the tip text and create() makes it.
  */
 package com.qmuiteam.qmui.widget.dialog;
 
@@ -13,42 +14,45 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class b extends Dialog {
+public class QMUITipDialog extends Dialog {
 
-    public b(Context context) {
+    public QMUITipDialog(Context context) {
         super(context);
     }
 
-    public static class a {
+    public static class Builder {
+        public static final int ICON_TYPE_LOADING = 1;
+        public static final int ICON_TYPE_SUCCESS = 2;
+
         private final Context context;
         private int iconType;
         private CharSequence tip;
 
-        public a(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        public a f(int type) {
+        public Builder setIconType(int type) {
             iconType = type;
             return this;
         }
 
-        public a g(CharSequence text) {
+        public Builder setTipWord(CharSequence text) {
             tip = text;
             return this;
         }
 
-        public b a() {
-            b dialog = new b(context);
+        public QMUITipDialog create() {
+            QMUITipDialog dialog = new QMUITipDialog(context);
             dialog.setCancelable(false);
             LinearLayout box = new LinearLayout(context);
             box.setOrientation(LinearLayout.VERTICAL);
             box.setGravity(Gravity.CENTER);
             box.setPadding(48, 48, 48, 48);
             box.setBackgroundColor(0xCC000000);
-            if (iconType == 1) {
+            if (iconType == ICON_TYPE_LOADING) {
                 box.addView(new ProgressBar(context));
-            } else if (iconType == 2) {
+            } else if (iconType == ICON_TYPE_SUCCESS) {
                 box.addView(label("✓", 32));
             }
             if (tip != null) {

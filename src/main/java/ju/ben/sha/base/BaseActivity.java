@@ -8,6 +8,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import ju.ben.sha.R;
 
@@ -20,17 +21,17 @@ public abstract class BaseActivity extends b {
     /**
      * 对话框
      */
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog, loadingDialog;
+    private QMUITipDialog tipDialog, loadingDialog;
 
     /**
      * 展示信息对话框
      * 1秒后自动消失
      */
     public void showTipDialog(View root, String hint) {
-        com.qmuiteam.qmui.widget.dialog.b.a builder=new com.qmuiteam.qmui.widget.dialog.b.a(BaseActivity.this);
-        builder.f(2);
-        builder.g(hint);
-        tipDialog = builder.a();
+        QMUITipDialog.Builder builder=new QMUITipDialog.Builder(BaseActivity.this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
+        builder.setTipWord(hint);
+        tipDialog = builder.create();
         tipDialog.show();
         root.postDelayed(new Runnable() {
             @Override
@@ -45,10 +46,10 @@ public abstract class BaseActivity extends b {
      */
     public void showLoadingDialog(String hint) {
         loadingDialog = null;
-        com.qmuiteam.qmui.widget.dialog.b.a builder=new com.qmuiteam.qmui.widget.dialog.b.a(BaseActivity.this);
-        builder.f(1);
-        builder.g(hint);
-        loadingDialog = builder.a();
+        QMUITipDialog.Builder builder=new QMUITipDialog.Builder(BaseActivity.this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
+        builder.setTipWord(hint);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 public abstract class BaseFragment extends QMUIFragment {
 
   /**
    * 对话框
    */
-  private b tipDialog, loadingDialog;
+  private QMUITipDialog tipDialog, loadingDialog;
 
   /**
    * 返回界面布局id
