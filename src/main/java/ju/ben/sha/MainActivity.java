@@ -156,9 +156,7 @@ public class MainActivity extends AdBaseActivity {
         adManager.setActivity(this);
         adManager.setSkippable(false);
 
-        AdManager adManager2 = AdManager.getInstance();
-        adManager2.setActivity(this);
-        adManager2.showBanner(bannerView);
+        adManager.showBanner(bannerView);
 
         showInterstitialAd();
     }

@@ -56,8 +56,7 @@ public class Tab2Frament extends AdFragment {
      * Throws if selectedModel is still null, so it must run only after a tap has set it.
      */
     private void playSelectedVideo() {
-        Tab2Model vi = selectedModel;
-        SimplePlayer.start(getContext(), vi.title, vi.url);
+        SimplePlayer.start(getContext(), selectedModel.title, selectedModel.url);
     }
 
     @Override
@@ -89,42 +88,42 @@ public class Tab2Frament extends AdFragment {
             public void onClick(View v) {
                 // Image and question at the same position both pick the same getshoutu entry, so
                 // that list needs at least three items.
-                selectedModel = (Tab2Model) Tab2Model.getshoutu().get(0);
+                selectedModel = Tab2Model.getshoutu().get(0);
                 showInterstitialAd();
             }
         });
         thumbnail2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectedModel = (Tab2Model) Tab2Model.getshoutu().get(1);
+                selectedModel = Tab2Model.getshoutu().get(1);
                 showInterstitialAd();
             }
         });
         thumbnail3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectedModel = (Tab2Model) Tab2Model.getshoutu().get(2);
+                selectedModel = Tab2Model.getshoutu().get(2);
                 showInterstitialAd();
             }
         });
         question1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectedModel = (Tab2Model) Tab2Model.getshoutu().get(0);
+                selectedModel = Tab2Model.getshoutu().get(0);
                 showInterstitialAd();
             }
         });
         question2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectedModel = (Tab2Model) Tab2Model.getshoutu().get(1);
+                selectedModel = Tab2Model.getshoutu().get(1);
                 showInterstitialAd();
             }
         });
         question3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectedModel = (Tab2Model) Tab2Model.getshoutu().get(2);
+                selectedModel = Tab2Model.getshoutu().get(2);
                 showInterstitialAd();
             }
         });
