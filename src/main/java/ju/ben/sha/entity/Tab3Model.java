@@ -28,8 +28,7 @@ public class Tab3Model {
      * images with entry n+3.
      */
     public static List<Tab3Model> getData(){
-        // Raw ArrayList is accepted here through an unchecked conversion to List<Tab3Model>.
-        List<Tab3Model> data = new ArrayList();
+        List<Tab3Model> data = new ArrayList<>();
         // Each call takes img first and tietu last. Swapping them compiles without error, because
         // both are plain ints.
         data.add(new Tab3Model(R.mipmap.bgdisanbankuai,"段子1","刚才看个帅哥，骑个大摩托，轰轰响，大长头发，大墨镜，穿梭在晚上八点的街头。那速度老快了，太帅了！就是抬上救护车的时候有点难看……",R.mipmap.beijingdisandiyi));

@@ -30,7 +30,7 @@ public class VideoModel {
      * is null for every video returned here.
      */
     public static List<VideoModel> getVideos(){
-        List<VideoModel> list = new ArrayList();
+        List<VideoModel> list = new ArrayList<>();
         // The cover and rawId arguments are full remote https URLs with query parameters, so
         // loading them depends on the network and on those links still resolving.
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fbjh%2Fvideo%2F92626a603f84128a2ed82ad7c617ddaa.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=fa873a7155f5c37c15dd776181bfdd10",
