@@ -115,7 +115,8 @@ public class HomeTabTest {
 
     private static ShadowWebView.LoadDataWithBaseURL waitForLoad(ArticleDetailActivity activity) throws Exception {
         ShadowWebView web = shadowOf((ProgressWebView) activity.findViewById(R.id.webView));
-        for (int i = 0; i < 60 && web.getLastLoadDataWithBaseURL() == null; i++) {
+        // The loading dialog ends when the fetch has ended, loaded or failed.
+        for (int i = 0; i < 300 && ShadowDialog.getLatestDialog().isShowing(); i++) {
             Thread.sleep(50);
             Screens.idle();
         }
